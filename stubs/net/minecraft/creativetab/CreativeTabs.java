@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.12.2: a creative tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	/** The icon stack. */
+	public abstract ItemStack func_78016_d();
+}
