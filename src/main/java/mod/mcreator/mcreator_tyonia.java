@@ -15,7 +15,7 @@ public class mcreator_tyonia extends tyonia.ModElement {
 		tab = new CreativeTabs("tabtyonia") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_tyonianStone.block, (int) (1));
+				return new ItemStack(mcreator_tyonianStone.block, 1);
 			}
 		};
 	}

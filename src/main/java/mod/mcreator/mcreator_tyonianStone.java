@@ -98,7 +98,7 @@ public class mcreator_tyonianStone extends tyonia.ModElement {
 		 */
 		public Item func_180660_a(IBlockState blockState, Random rand, int fortune) {
 			// Only the stack's Item is returned, so its count of 1 does not set how many drop.
-			return new ItemStack(mcreator_tyonianCobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tyonianCobblestone.block, 1).func_77973_b();
 		}
 	}
 }
