@@ -15,7 +15,7 @@ public class mcreator_eternalWinter extends tyonia.ModElement {
 		tab = new CreativeTabs("tabeternalwinter") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_yetiFur.block, 1);
+				return new ItemStack(mcreator_yetiFur.item, 1);
 			}
 		};
 	}

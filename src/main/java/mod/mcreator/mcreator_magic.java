@@ -15,7 +15,7 @@ public class mcreator_magic extends tyonia.ModElement {
 		tab = new CreativeTabs("tabmagic") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_voidRune.block, 1);
+				return new ItemStack(mcreator_voidRune.item, 1);
 			}
 		};
 	}

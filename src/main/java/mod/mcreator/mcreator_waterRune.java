@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_waterRune extends tyonia.ModElement {
 
 	/**
-	 * Holds an Item despite its name. It is null until Forge injects the item registered as
+	 * Null until Forge injects the item registered as
 	 * tyonia:waterrune.
 	 */
 	@GameRegistry.ObjectHolder("tyonia:waterrune")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_waterRune(tyonia instance) {
 		super(instance);
@@ -30,13 +30,13 @@ public class mcreator_waterRune extends tyonia.ModElement {
 	}
 
 	/**
-	 * Reads block, so this must run after item registration has filled the field.
+	 * Reads item, so this must run after item registration has filled the field.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model to the item
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tyonia:waterrune", "inventory"));
 	}
 

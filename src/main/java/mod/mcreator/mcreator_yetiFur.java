@@ -20,7 +20,7 @@ public class mcreator_yetiFur extends tyonia.ModElement {
 	 * field.
 	 */
 	@GameRegistry.ObjectHolder("tyonia:yetifur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_yetiFur(tyonia instance) {
 		super(instance);
@@ -29,13 +29,13 @@ public class mcreator_yetiFur extends tyonia.ModElement {
 	}
 
 	/**
-	 * Reads block, so this must run after item registration has filled the field.
+	 * Reads item, so this must run after item registration has filled the field.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model to the item
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tyonia:yetifur", "inventory"));
 	}
 

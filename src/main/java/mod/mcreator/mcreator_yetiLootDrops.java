@@ -54,55 +54,55 @@ public class mcreator_yetiLootDrops extends tyonia.ModElement {
 				// double put it on a block corner, e.g. x = 10 gives 12.0, not 12.5.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z - 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				// The offset (x, z - 2) appears only in this eight-drop branch.
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z - 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -112,48 +112,48 @@ public class mcreator_yetiLootDrops extends tyonia.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z - 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -162,41 +162,41 @@ public class mcreator_yetiLootDrops extends tyonia.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z - 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -205,34 +205,34 @@ public class mcreator_yetiLootDrops extends tyonia.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z - 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z + 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -241,27 +241,27 @@ public class mcreator_yetiLootDrops extends tyonia.ModElement {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) (y + 2),
 						(double) (z - 1),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 2),
 						(double) (z),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 2), (double) (z + 2),
-						new ItemStack(mcreator_yetiFur.block, 1));
+						new ItemStack(mcreator_yetiFur.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

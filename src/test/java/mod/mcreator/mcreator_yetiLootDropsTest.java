@@ -63,7 +63,7 @@ public class mcreator_yetiLootDropsTest {
 			Set<String> offsets = new HashSet<>();
 			for (Entity entity : world.field_72996_f) {
 				EntityItem drop = (EntityItem) entity;
-				assertSame(mcreator_yetiFur.block, drop.func_92059_d().func_77973_b());
+				assertSame(mcreator_yetiFur.item, drop.func_92059_d().func_77973_b());
 				assertEquals(10, drop.field_145804_b);
 				assertEquals(66.0, drop.field_70163_u, 0);
 				offsets.add((int) drop.field_70165_t - 10 + "," + ((int) drop.field_70161_v + 3));

@@ -42,7 +42,7 @@ public class tyoniaTest {
 				"tyonia:waterrune", "tyonia:yetifootprint", "tyonia:yetifur"), items);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tyonia:tyonianstone")), mcreator_tyonianStone.block);
 		assertSame(mcreator_tyonianStone.block, ((ItemBlock) item("tyonianstone")).func_179223_d());
-		assertSame(item("yetifur"), mcreator_yetiFur.block);
+		assertSame(item("yetifur"), mcreator_yetiFur.item);
 	}
 
 	@Test
@@ -64,10 +64,10 @@ public class tyoniaTest {
 
 	@Test
 	public void itemsHaveTheirTabsAndStackSizes() {
-		assertItem(mcreator_voidRune.block, mcreator_magic.tab, 64);
-		assertItem(mcreator_waterRune.block, mcreator_magic.tab, 64);
-		assertItem(mcreator_yetiFootprint.block, mcreator_eternalWinter.tab, 1);
-		assertItem(mcreator_yetiFur.block, mcreator_eternalWinter.tab, 64);
+		assertItem(mcreator_voidRune.item, mcreator_magic.tab, 64);
+		assertItem(mcreator_waterRune.item, mcreator_magic.tab, 64);
+		assertItem(mcreator_yetiFootprint.item, mcreator_eternalWinter.tab, 1);
+		assertItem(mcreator_yetiFur.item, mcreator_eternalWinter.tab, 64);
 	}
 
 	private static void assertItem(Item item, Object tab, int stackSize) {
@@ -80,9 +80,9 @@ public class tyoniaTest {
 		assertEquals("tabtyonia", mcreator_tyonia.tab.func_78013_b());
 		assertSame(item("tyonianstone"), mcreator_tyonia.tab.func_78016_d().func_77973_b());
 		assertEquals("tabmagic", mcreator_magic.tab.func_78013_b());
-		assertSame(mcreator_voidRune.block, mcreator_magic.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_voidRune.item, mcreator_magic.tab.func_78016_d().func_77973_b());
 		assertEquals("tabeternalwinter", mcreator_eternalWinter.tab.func_78013_b());
-		assertSame(mcreator_yetiFur.block, mcreator_eternalWinter.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_yetiFur.item, mcreator_eternalWinter.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
